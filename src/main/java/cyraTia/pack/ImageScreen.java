@@ -170,6 +170,7 @@ public class ImageScreen extends Activity implements View.OnClickListener {
                     ShowPrew();
                     ImageScreen.this.setTitle(ImageScreen.TitleImg +" - "+ DataStore.GetCoctailName(MainCyraTia.PicList[num]));
                 }
+                ImageScreen.this.invalidateOptionsMenu();
             } catch (Exception e) {
             }
             return false;
@@ -204,8 +205,8 @@ public class ImageScreen extends Activity implements View.OnClickListener {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        // Runs before each display of the menu. The items are stored in static fields for ShowPrew
-        // and ShowNext to use.
+        // Runs when the menu is built, and again after each step, which invalidates the menu. The
+        // items are stored in static fields for ShowPrew and ShowNext to use.
         itemFow = menu.findItem(R.id.fow);
         itemPrew = menu.findItem(R.id.prew);
 
@@ -240,11 +241,13 @@ public class ImageScreen extends Activity implements View.OnClickListener {
                   ShowPrew();
                   // The title is rebuilt from num after the move.
                   this.setTitle(ImageScreen.TitleImg +" - "+ DataStore.GetCoctailName(MainCyraTia.PicList[num]));
+                  invalidateOptionsMenu();
                 break;
 
             case R.id.fow:
                   ShowNext();
                   this.setTitle(ImageScreen.TitleImg +" - "+ DataStore.GetCoctailName(MainCyraTia.PicList[num]));
+                  invalidateOptionsMenu();
                 break;
 
             case R.id.ingr:
