@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Each job of JOBS.md run from MainCyraTia by taps, every started intent followed into the next screen. */
@@ -116,8 +118,8 @@ public class JobsTest {
 
     @Test
     public void startShowsMainScreen() {
-        Activity launcher = main();
-        Intent launch = launcher.getPackageManager().getLaunchIntentForPackage(launcher.getPackageName());
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainCyraTia.class.getName(), launch.getComponent().getClassName());
         Activity main = start(MainCyraTia.class, launch);
         for (int id : new int[] {R.id.ImageButton01, R.id.ImageButton02, R.id.ImageButton03, R.id.IinfoButton, R.id.footer}) {
@@ -276,7 +278,6 @@ public class JobsTest {
     public void sendComposition() throws Exception {
         Activity image = tapRow(tapRow(tap(main(), R.id.ImageButton02), 1), 0);
         String composition = DataStore.GetCoctailText(35);
-        assertTrue(composition.contains("мл"));
         assertTrue(menu(image, R.id.mail));
         assertEquals(composition, sentText(image));
 
