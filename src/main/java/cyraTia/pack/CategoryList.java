@@ -36,11 +36,16 @@ public class CategoryList extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.list);
+        list = (ListView)findViewById(R.id.list);
+        // Restored after the process was killed, the static hand-over is empty: go back.
+        if (stringsList == null) {
+            finish();
+            return;
+        }
 
         // Each row is inflated from R.layout.item, with its label placed in the R.id.text view;
         // the click handler later reads that same view.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.item, R.id.text, stringsList);
-        list = (ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
         
         list.setOnItemClickListener(mCategoryClickListener);

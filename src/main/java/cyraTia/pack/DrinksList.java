@@ -24,6 +24,11 @@ public class DrinksList extends Activity {
 
         setContentView(R.layout.list);
         list = (ListView)findViewById(R.id.list);
+        // Restored after the process was killed, the static hand-over is empty: go back.
+        if (MainCyraTia.PicList == null) {
+            finish();
+            return;
+        }
 
         adapter = new DrinkListAdapter(this);
 

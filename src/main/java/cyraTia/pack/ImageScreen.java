@@ -81,6 +81,11 @@ public class ImageScreen extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.image);
+        // Restored after the process was killed, the static hand-over is empty: go back.
+        if (MainCyraTia.PicList == null) {
+            finish();
+            return;
+        }
         // Taken here and not updated later, so PicList is expected to stay the same while this
         // screen is alive.
         maxIndex = MainCyraTia.PicList.length;
@@ -205,8 +210,9 @@ public class ImageScreen extends Activity implements View.OnClickListener {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        // Runs when the menu is built, and again after each step, which invalidates the menu. The
-        // items are stored in static fields for ShowPrew and ShowNext to use.
+        // Runs when the menu is built, and again after each step and on each return to this screen,
+        // which invalidate the menu. The items are stored in static fields for ShowPrew and
+        // ShowNext to use.
         itemFow = menu.findItem(R.id.fow);
         itemPrew = menu.findItem(R.id.prew);
 
@@ -394,13 +400,14 @@ public class ImageScreen extends Activity implements View.OnClickListener {
 
     @Override
     protected void onResume() {
-        // Runs on every return to this screen, so the title also reflects a num changed while
-        // Ingridients was open.
+        // Runs on every return to this screen, so the title and the menu also reflect a num
+        // changed while Ingridients was open.
         if (Random) {
             setTitle(DataStore.GetCoctailName(MainCyraTia.PicList[num]));
         } else {
             setTitle(TitleImg +" - "+ DataStore.GetCoctailName(MainCyraTia.PicList[num]));
         }
+        invalidateOptionsMenu();
         super.onResume();
     }
 

@@ -27,6 +27,11 @@ public class Ingridients extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ingridients);
+        // Restored after the process was killed, the static hand-over is empty: go back.
+        if (MainCyraTia.PicList == null) {
+            finish();
+            return;
+        }
 
         // The same text that ImageScreen's mail item sends.
         String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
@@ -62,11 +67,23 @@ public class Ingridients extends Activity {
         itemFow = menu.findItem(R.id.fow);
         itemPrew = menu.findItem(R.id.prew);
         
-        // Both navigation items are hidden and disabled every time the menu is prepared.
-        itemFow.setVisible(false);
-        itemFow.setEnabled(false);
-        itemPrew.setVisible(false);
-        itemPrew.setEnabled(false);
+        // As in ImageScreen: both navigation items are hidden in random mode, and otherwise the
+        // item at either end of the list is disabled.
+        if (ImageScreen.Random) {
+            itemFow.setVisible(false);
+            itemFow.setEnabled(false);
+            itemPrew.setVisible(false);
+            itemPrew.setEnabled(false);
+        } else {
+            if (ImageScreen.num == 0) {
+                itemPrew.setVisible(true);
+                itemPrew.setEnabled(false);
+            }
+            if (ImageScreen.num == MainCyraTia.PicList.length-1) {
+                itemFow.setVisible(true);
+                itemFow.setEnabled(false);
+            }
+        }
 
         return true;
     }
@@ -75,13 +92,12 @@ public class Ingridients extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.prew:
-                // The guard keeps num at 0 or above before the decrement. ShowPrew is then called,
-                // and the text is read after it returns, so it uses num as ShowPrew leaves it.
+                // The guard keeps num at 0 or above. ShowPrew lowers num by one and moves
+                // ImageScreen's picture, and the title and text are read after it returns.
                 if (ImageScreen.num > 0) {
-                    ImageScreen.num--;
+                    ImageScreen.ShowPrew();
 
                     this.setTitle(TitleIngr+" - "+DataStore.GetCoctailName(MainCyraTia.PicList[ImageScreen.num]));
-                    ImageScreen.ShowPrew();
 
                     String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
 
@@ -104,12 +120,10 @@ public class Ingridients extends Activity {
             case R.id.fow:
                 // Upper bound: num+1 must still be a valid index into PicList.
                 if (ImageScreen.num < MainCyraTia.PicList.length-1) {
-                    ImageScreen.num++;
+                    // ShowNext raises num by one, so the title and text below use the new num.
+                    ImageScreen.ShowNext();
 
                     this.setTitle(TitleIngr+" - "+DataStore.GetCoctailName(MainCyraTia.PicList[ImageScreen.num]));
-                    // The text below is read after ShowNext returns, so it uses num as ShowNext
-                    // leaves it.
-                    ImageScreen.ShowNext();
 
                     String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -56,6 +57,11 @@ public class JobsTest {
     @After
     public void leave() {
         for (int i = started.size() - 1; i >= 0; i--) started.get(i).pause().stop().destroy();
+    }
+
+    /** Brings a screen that stayed below back to the front, as the Back key would. */
+    private void back(Activity to) {
+        for (ActivityController<?> controller : started) if (controller.get() == to) controller.pause().resume();
     }
 
     private Activity tap(Activity from, int id) throws Exception {
@@ -271,7 +277,31 @@ public class JobsTest {
         assertEquals(3, buttons.stream().distinct().count());
 
         assertTrue(menu(image, R.id.ingr));
-        assertEquals(DataStore.GetCoctailText(13), next(image).<TextView>findViewById(R.id.TEXT_VIEW).getText().toString());
+        Activity ingredients = next(image);
+        assertEquals(DataStore.GetCoctailText(13), ingredients.<TextView>findViewById(R.id.TEXT_VIEW).getText().toString());
+
+        assertTrue("Ingridients' menu steps one drink at a time", menu(ingredients, R.id.fow));
+        assertEquals("LONG DRINK - " + DataStore.GetCoctailName(14), ingredients.getTitle());
+        assertEquals(DataStore.GetCoctailText(14), ingredients.<TextView>findViewById(R.id.TEXT_VIEW).getText().toString());
+        for (int i = 0; i < 3; i++) assertTrue(menu(ingredients, R.id.prew));
+        assertEquals("LONG DRINK - Beam Black Ice", ingredients.getTitle());
+        assertFalse(menu(ingredients, R.id.prew));
+        back(image);
+        assertEquals("LONG DRINK - Beam Black Ice", image.getTitle());
+        assertEquals(R.drawable.beamblackice, shownPicture(image));
+        assertFalse("previous is disabled at the first drink after a step in Ingridients", menu(image, R.id.prew));
+    }
+
+    /** Restored after the process was killed, a screen finds the static hand-over empty and goes back instead of crashing. */
+    @Test
+    public void screensRestoredWithoutTheirHandOverGoBack() {
+        CategoryList.SetString(null);
+        MainCyraTia.PicList = null;
+        for (Class<? extends Activity> screen : List.of(CategoryList.class, DrinksList.class, ImageScreen.class, Ingridients.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).create(new Bundle());
+            assertTrue(screen.getSimpleName(), controller.get().isFinishing());
+            controller.destroy();
+        }
     }
 
     @Test
