@@ -77,27 +77,27 @@ public class CategoryList extends Activity {
 
             // The title chooses the label group: with this title the rows are drink kinds,
             // otherwise they are the taste labels handled below.
-            if (Title == "Категория") {
+            if ("Категория".equals(Title)) {
                 // Classic selects one range of keys and the other mode a different range. Each
                 // array holds keys that are later passed to DataStore.GetCoctailImageRes and
                 // GetCoctailName.
                 if (MainCyraTia.Classic) {
                     TextView textV = (TextView) view.findViewById(R.id.text);
-                    if (textV.getText() == "LONG DRINK") {
+                    if (textV.getText().toString().equals("LONG DRINK")) {
                         // Array order is display order: DrinksList passes the tapped row position
                         // to ImageScreen, which uses it as an index into this array.
                         int[] Pictures = { 2, 6, 13, 14, 15, 16, 29, 40 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "SHORT DRINK") {
+                    if (textV.getText().toString().equals("SHORT DRINK")) {
                         int[] Pictures = { 7, 8, 10, 17 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "HOT DRINK") {
+                    if (textV.getText().toString().equals("HOT DRINK")) {
                         int[] Pictures = { 1, 18, 31 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "OLD FASHIONED/SHORT") {
+                    if (textV.getText().toString().equals("OLD FASHIONED/SHORT")) {
                         int[] Pictures = { 0, 35, 4, 5, 9, 11, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 30, 33, 32, 34, 36, 37, 38, 39, 41, 42, 43 };
                         MainCyraTia.PicList = Pictures;
                     }
@@ -106,11 +106,11 @@ public class CategoryList extends Activity {
                     // In this mode only two of the kind labels have arrays; tapping any other row
                     // leaves PicList unchanged.
                     TextView textV = (TextView) view.findViewById(R.id.text);
-                    if (textV.getText() == "LONG DRINK") {
+                    if (textV.getText().toString().equals("LONG DRINK")) {
                         int[] Pictures = { 46, 48, 50, 53 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "OLD FASHIONED/SHORT") {
+                    if (textV.getText().toString().equals("OLD FASHIONED/SHORT")) {
                         int[] Pictures = { 45, 48, 49, 51, 52, 54, 55, 56, 57, 58, 59, 60, 44 };
                         MainCyraTia.PicList = Pictures;
                     }
@@ -120,23 +120,23 @@ public class CategoryList extends Activity {
                 // Classic.
                 if (MainCyraTia.Classic) {
                     TextView textV = (TextView)view.findViewById(R.id.text);
-                    if (textV.getText() == "СЛАДКИЙ") {
+                    if (textV.getText().toString().equals("СЛАДКИЙ")) {
                         int[] Pictures = { 3, 5, 15, 19, 24, 26, 29 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "КРЕПКИЙ") {
+                    if (textV.getText().toString().equals("КРЕПКИЙ")) {
                         int[] Pictures = { 0, 2, 6, 7, 8, 9, 10, 14, 17, 20, 21, 22, 23, 25, 27, 28, 30, 33, 34, 39, 41, 42, 43 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "КИСЛЫЙ") {
+                    if (textV.getText().toString().equals("КИСЛЫЙ")) {
                         int[] Pictures = { 35, 4, 13, 16, 32, 40 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "ГОРЬКИЙ") {
+                    if (textV.getText().toString().equals("ГОРЬКИЙ")) {
                         int[] Pictures = { 36, 37, 38 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "ГОРЯЧИЙ") {
+                    if (textV.getText().toString().equals("ГОРЯЧИЙ")) {
                         int[] Pictures = { 1, 18, 31 };
                         MainCyraTia.PicList = Pictures;
                     }
@@ -144,15 +144,15 @@ public class CategoryList extends Activity {
                     // In this mode only three taste labels have arrays; the remaining labels leave
                     // PicList as it was.
                     TextView textV = (TextView)view.findViewById(R.id.text);
-                    if (textV.getText() == "СЛАДКИЙ") {
+                    if (textV.getText().toString().equals("СЛАДКИЙ")) {
                         int[] Pictures = { 46, 53, 54, 55, 57, 59, 60, 44 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "КРЕПКИЙ") {
+                    if (textV.getText().toString().equals("КРЕПКИЙ")) {
                         int[] Pictures = { 45, 49, 52, 54, 56, 58 };
                         MainCyraTia.PicList = Pictures;
                     }
-                    if (textV.getText() == "КИСЛЫЙ") {
+                    if (textV.getText().toString().equals("КИСЛЫЙ")) {
                         int[] Pictures = { 47, 48, 50 };
                         MainCyraTia.PicList = Pictures;
                     }
