@@ -268,7 +268,7 @@ public class ImageScreen extends Activity implements View.OnClickListener {
 
             case R.id.mail:
                Intent emailIntent = new Intent("android.intent.action.SEND");
-               emailIntent.setType("plain/text");
+               emailIntent.setType("text/plain");
 
                // Sends the current drink's text through a chooser, so the user can pick any app
                // that handles SEND.

@@ -146,7 +146,7 @@ public class Ingridients extends Activity {
 
             case R.id.mail:
                Intent emailIntent = new Intent("android.intent.action.SEND");
-               emailIntent.setType("plain/text");
+               emailIntent.setType("text/plain");
 
                TextView t = (TextView)findViewById(R.id.TEXT_VIEW);
 
