@@ -76,7 +76,7 @@ public class MainCyraTia extends Activity implements View.OnClickListener {
                50, 51, 52, 53, 54, 55, 56, 57, 58, 59,
                60
                };
-               int num = Math.abs(new Random().nextInt(60));
+               int num = Math.abs(new Random().nextInt(PicList.length));
                if (num == 12) num = 0;
                ImageScreen.SetNum(num);
                ImageScreen.SetTitle(DataStore.GetCoctailName(num));
