@@ -153,7 +153,7 @@ private static int[] ImageResSmall = {
     R.drawable.smallwhiskeypeach ,                  //60
 };
 
-private static String[] TextCoctail = {"American Breakfast",
+private static String[] CoctailNames = {"American Breakfast",
 "Apple Hot Beam",
 "Beam Black Ice",
 "Beam Classis Cocktails",
@@ -215,8 +215,8 @@ private static String[] TextCoctail = {"American Breakfast",
 "Vanila Strips",
 "Whiskey Peach"};
 
-// Drink compositions, index-aligned with TextCoctail
-private static String[] mStrings = {
+// Drink compositions, index-aligned with CoctailNames
+private static String[] CoctailTexts = {
 "Бурбон — 40 мл\nГрейпфрутовый сок — 60 мл\nКленовый сироп — 10 мл\nВстряхнуть в шейкере со льдом и процедить в бокал.",
 "Бурбон — 40 мл\nГорячий яблочный сок — 120 мл\nПалочка корицы, долька яблока\nСмешать в подогретом бокале.",
 "Бурбон — 40 мл\nЛикёр из чёрной смородины — 20 мл\nТоник — 120 мл\nСмешать в бокале со льдом.",
@@ -280,7 +280,7 @@ private static String[] mStrings = {
 "Бурбон — 40 мл\nПерсиковое пюре — 40 мл\nЛимонный сок — 10 мл\nВстряхнуть со льдом и процедить в бокал."};
 
 public static String GetCoctailText(int Num)
-     {  return mStrings[Num];
+     {  return CoctailTexts[Num];
 		}
 
 public static int GetCoctailImageRes(int Num)
@@ -288,7 +288,7 @@ public static int GetCoctailImageRes(int Num)
   }
 
 public static String GetCoctailName(int Num)
-       { return TextCoctail[Num];
+       { return CoctailNames[Num];
     }
 
 public static int GetCoctailSmallImageRes(int Num)
