@@ -60,9 +60,9 @@ public class Ingridients extends Activity {
         super.onPrepareOptionsMenu(menu);
 
         // The ingredients item is hidden because this screen already shows them.
-        MenuItem miting = menu.findItem(R.id.ingr);
-        miting.setVisible(false);
-        miting.setEnabled(false);
+        MenuItem itemIngr = menu.findItem(R.id.ingr);
+        itemIngr.setVisible(false);
+        itemIngr.setEnabled(false);
 
         itemFow = menu.findItem(R.id.fow);
         itemPrew = menu.findItem(R.id.prew);
