@@ -272,7 +272,7 @@ public class ImageScreen extends Activity implements View.OnClickListener {
 
                // Sends the current drink's text through a chooser, so the user can pick any app
                // that handles SEND.
-               String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[num]));
+               String str = DataStore.GetCoctailText(MainCyraTia.PicList[num]);
                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, str);
 
                startActivity(Intent.createChooser(emailIntent, "Send mail..."));

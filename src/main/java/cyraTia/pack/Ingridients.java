@@ -34,7 +34,7 @@ public class Ingridients extends Activity {
         }
 
         // The same text that ImageScreen's mail item sends.
-        String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
+        String str = DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]);
 
         TextView t = (TextView)findViewById(R.id.TEXT_VIEW);
         t.setText(str);
@@ -99,7 +99,7 @@ public class Ingridients extends Activity {
 
                     this.setTitle(TitleIngr+" - "+DataStore.GetCoctailName(MainCyraTia.PicList[ImageScreen.num]));
 
-                    String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
+                    String str = DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]);
 
                     TextView t = (TextView)findViewById(R.id.TEXT_VIEW);
                     t.setText(str);
@@ -125,7 +125,7 @@ public class Ingridients extends Activity {
 
                     this.setTitle(TitleIngr+" - "+DataStore.GetCoctailName(MainCyraTia.PicList[ImageScreen.num]));
 
-                    String str = new String (DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]));
+                    String str = DataStore.GetCoctailText(MainCyraTia.PicList[ImageScreen.num]);
 
                     TextView t = (TextView)findViewById(R.id.TEXT_VIEW);
                     t.setText(str);
