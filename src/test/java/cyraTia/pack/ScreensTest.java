@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Each job of JOBS.md run from MainCyraTia by taps, every started intent followed into the next screen. */
+/** What a user does, run from MainCyraTia by taps, every started intent followed into the next screen. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
